@@ -37,17 +37,16 @@ import gnu.mapping.Location;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
-import gnu.mapping.ThreadLocation;
 import gnu.mapping.UnboundLocationException;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -604,12 +603,12 @@ public class Screen1 extends Form implements Runnable {
             Lit2 = Toast.class;
             Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit170, null);
-            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit171, null);
-            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit172, null);
-            loc$$Stfailure$St = ThreadLocation.getInstance(Lit173, null);
-            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit174, null);
-            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit175, null);
+            loc$$Stopen$Mnbracket$St = Scheme.getInstance().getEnvironment().getLocation(Lit170);
+            loc$$Stblock$Mnid$Mnindicator$St = Scheme.getInstance().getEnvironment().getLocation(Lit171);
+            loc$$Streturn$Mntag$Mnender$St = Scheme.getInstance().getEnvironment().getLocation(Lit172);
+            loc$$Stfailure$St = Scheme.getInstance().getEnvironment().getLocation(Lit173);
+            loc$$Stresult$Mnindicator$St = Scheme.getInstance().getEnvironment().getLocation(Lit174);
+            loc$$Stclose$Mnbracket$St = Scheme.getInstance().getEnvironment().getLocation(Lit175);
         } catch (Throwable undeclared$) {
             // A failure here aborts class initialisation, so the class cannot be used afterwards.
             throw rethrow$(undeclared$);
@@ -764,7 +763,7 @@ public class Screen1 extends Form implements Runnable {
                         throw e1;
                     }
                     parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
-                    ports.display(strings.stringAppend(parts));
+                    ports.display(((Procedure) Scheme.getInstance().lookup("string-append")).applyN(parts));
                     // Output is flushed so the REPL receives the whole message now.
                     ports.forceOutput();
                 }
@@ -925,7 +924,7 @@ public class Screen1 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // This writes the public field with the component's name, so each component
                     // symbol must match a field of this class (e.g. english).
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     try {
                         component$Mnname = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
@@ -993,8 +992,8 @@ public class Screen1 extends Form implements Runnable {
         runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Each run makes fresh environments, so bindings from an earlier run are not carried over.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString stringAppend = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // The name is "Screen1" plus "-global-vars", giving "Screen1-global-vars".
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // The static field is cleared here and set again by $define only after run returns. Code
@@ -1925,7 +1924,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Counter cycles 1..5, each value selecting one banner/click pair; it is reset after the fifth.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
-                runtime.callYailPrimitive(AddOp.$Pl,
+                runtime.callYailPrimitive(AddOp.PLUS,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit143), Lit144, "+"));
         // Counter 1 selects the ad1banner/ad1click pair. Screen1$Initialize already showed this
@@ -1986,7 +1985,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Object method = Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
