@@ -132,7 +132,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /** The value as a number, text, boolean or any value, or NOT_COERCIBLE. */
-    static Object coerce(Object value, Symbol type) {
+    private static Object coerce(Object value, Symbol type) {
         switch (type.getName()) {
             case "number":
                 Object number = value instanceof CharSequence ? numbers.string$To$Number((CharSequence) value) : value;

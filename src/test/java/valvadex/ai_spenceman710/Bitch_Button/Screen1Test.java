@@ -26,9 +26,9 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 
 import java.io.StringWriter;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -80,7 +80,7 @@ public class Screen1Test {
     }
 
     private static void tick() {
-        ShadowLooper.idleMainLooper(4000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(4000, TimeUnit.MILLISECONDS);
     }
 
     private static void assertAdPair(Screen1 screen, int pair) {
@@ -98,7 +98,7 @@ public class Screen1Test {
     @Test
     public void launchShowsBannerAndTwelveLanguageButtons() {
         Screen1 screen = launch();
-        LinearLayout layout = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        LinearLayout layout = layout(screen);
         assertEquals(0xFF888888, ((ColorDrawable) layout.getBackground()).getColor());
         assertEquals(13, layout.getChildCount());
         android.widget.Button banner = (android.widget.Button) layout.getChildAt(0);
@@ -195,11 +195,15 @@ public class Screen1Test {
         OutPort output = OutPort.outDefault();
         try {
             Screen1 screen = controller.setup().get();
+            assertEquals(0xFF888888, ((ColorDrawable) layout(screen).getBackground()).getColor());
             assertEquals(13, layout(screen).getChildCount());
             Button banner = (Button) screen.lookupInFormEnvironment(Screen1.Lit28);
             assertEquals("http://r.mobpartner.mobi/?s=AD1_SITE_ID", banner.Image());
             layout(screen).getChildAt(1).performClick();
             assertPlaying(screen, 0, "english.mp3");
+            tick();
+            tick();
+            assertEquals("http://r.mobpartner.mobi/?s=AD2_SITE_ID", banner.Image());
 
             StringWriter report = new StringWriter();
             OutPort.setOutDefault(new OutPort(report));
