@@ -38,18 +38,19 @@ public class Screen1Start {
         for (int i = 0; i < layout.getChildCount(); i++) {
             android.widget.Button view = (android.widget.Button) layout.getChildAt(i);
             Button button = (Button) screen.lookupInFormEnvironment(SimpleSymbol.valueOf(COMPONENTS[i]));
-            Drawable background = view.getBackground();
             System.out.printf("%s: \"%s\"%s, size %.0f, %s x %s, text colour %08X, background %s, image %s%n",
                     COMPONENTS[i], view.getText(), view.getTypeface().getStyle() == Typeface.BOLD ? " bold" : "",
                     view.getTextSize(), length(view.getLayoutParams().width), length(view.getLayoutParams().height),
-                    view.getCurrentTextColor(),
-                    background instanceof LayerDrawable && ((LayerDrawable) background).getDrawable(0) instanceof ColorDrawable
-                            ? String.format("%08X", ((ColorDrawable) ((LayerDrawable) background).getDrawable(0)).getColor())
-                            : "default",
-                    button.Image());
+                    view.getCurrentTextColor(), colour(view.getBackground()), button.Image());
         }
         layout.getChildAt(0).performClick();
         System.out.println("a tap on the banner opens " + shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    /** The colour under a button's image, where one was set. */
+    private static String colour(Drawable background) {
+        Drawable under = background instanceof LayerDrawable ? ((LayerDrawable) background).getDrawable(0) : null;
+        return under instanceof ColorDrawable ? String.format("%08X", ((ColorDrawable) under).getColor()) : "default";
     }
 
     private static String length(int length) {
