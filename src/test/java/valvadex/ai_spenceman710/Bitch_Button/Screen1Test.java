@@ -144,6 +144,14 @@ public class Screen1Test {
     }
 
     @Test
+    public void recreatedScreenKeepsThePace() {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().recreate().get();
+        tick();
+        tick();
+        assertAdPair(screen, 2);
+    }
+
+    @Test
     public void counterIsCoercedToANumberAndComparedByValue() {
         Screen1 screen = launch();
         screen.global$Mnvar$Mnenvironment.put(Screen1.Lit17, "2");

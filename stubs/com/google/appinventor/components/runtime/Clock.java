@@ -5,21 +5,25 @@ import android.os.Looper;
 
 /**
  * Stand-in for App Inventor's Clock: fires Timer through the EventDispatcher every TimerInterval
- * milliseconds, from its creation on.
+ * milliseconds, from its creation until its form is destroyed.
  */
 public class Clock implements Component {
+    private final Form container;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            handler.postDelayed(this, interval);
-            EventDispatcher.dispatchEvent(Clock.this, "Timer");
+            if (!container.isDestroyed()) {
+                handler.postDelayed(this, interval);
+                EventDispatcher.dispatchEvent(Clock.this, "Timer");
+            }
         }
     };
     // App Inventor's default interval
     private int interval = 1000;
 
     public Clock(Form container) {
+        this.container = container;
         handler.postDelayed(tick, interval);
     }
 
