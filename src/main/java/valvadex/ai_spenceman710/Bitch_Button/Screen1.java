@@ -630,14 +630,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Falls back to the default when there is no environment or the name is unbound.
-        int missingFlag = form$Mnenvironment == null ? 1 : 0;
-        // missingFlag ends at 1 when an environment exists and at 2 when it does not, so its low
-        // bit is set only in the first case; hasEnvironment is true exactly for the value 1.
-        missingFlag++;
-        boolean hasEnvironment = (missingFlag & 1) != 0;
-        // With no environment the condition reduces to !hasEnvironment, which is true, so the
-        // default is returned and get is never reached on a null environment.
-        return (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+        return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? default$Mnvalue : this.form$Mnenvironment.get(name);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
