@@ -524,9 +524,7 @@ public class Screen1 extends Form implements Runnable {
             Lit67 = (SimpleSymbol) new SimpleSymbol("Player3").readResolve();
             Lit66 = new FString("com.google.appinventor.components.runtime.Button");
             // IntNum words of the ARGB colour value
-            int[] dutchBackgroundWords = new int[2];
-            dutchBackgroundWords[0] = -16777216;
-            Lit65 = IntNum.make(dutchBackgroundWords);
+            Lit65 = IntNum.make(new int[] {0xFF000000, 0});
             Lit64 = (SimpleSymbol) new SimpleSymbol("dutch").readResolve();
             Lit63 = new FString("com.google.appinventor.components.runtime.Button");
             Lit62 = (SimpleSymbol) new SimpleSymbol("spanish$Click").readResolve();
@@ -539,11 +537,8 @@ public class Screen1 extends Form implements Runnable {
             Lit55 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             Lit54 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
             Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-            // Same two-word layout as dutchBackgroundWords, built as a separate IntNum for
-            // english's TextColor.
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -16777216;
-            Lit52 = IntNum.make(textColorWords);
+            // Same two-word layout as Lit65, built as a separate IntNum for english's TextColor.
+            Lit52 = IntNum.make(new int[] {0xFF000000, 0});
             Lit51 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit50 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // Lit49 (150) is both Height and Width of every language button.
@@ -578,9 +573,7 @@ public class Screen1 extends Form implements Runnable {
             Lit23 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             // The zero second word keeps the IntNum non-negative. Lit21 is Screen1's
             // BackgroundColor.
-            int[] screenBackgroundWords = new int[2];
-            screenBackgroundWords[0] = -7829368;
-            Lit21 = IntNum.make(screenBackgroundWords);
+            Lit21 = IntNum.make(new int[] {0xFF888888, 0});
             Lit20 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit19 = (SimpleSymbol) new SimpleSymbol("ad1click").readResolve();
             // Lit18 (0) is both Counter's initial value and the value it is reset to after 5.
@@ -776,7 +769,6 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean result;
         Symbol form$Mncomponent$Mnname = misc.string$To$Symbol(componentName);
         // An unbound name means no component of this form answers to it any more, so the
         // delegation is removed and later events under that name are no longer sent here.
@@ -791,15 +783,14 @@ public class Screen1 extends Form implements Runnable {
                     // non-empty args array, or a FALSE handler from an unbound name, makes apply
                     // throw into the catch below.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    result = true;
+                    return true;
                 } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
                     // The handler's failure is reported and swallowed; the caller only sees false.
-                    result = false;
+                    return false;
                 }
-                return result;
             }
             return false;
         }
@@ -829,9 +820,8 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -976,9 +966,8 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Each run makes fresh environments, so bindings from an earlier run are not carried over.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        FString stringAppend = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // The name is "Screen1" plus "-global-vars", giving "Screen1-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // The static field is cleared here and set again by $define only after run returns. Code
         // reading it in between sees null.
         Screen1 = null;
@@ -1934,7 +1923,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit28, Lit29, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit24);
             runtime.setAndCoerceProperty$Ex(Lit30, Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit24);
         }
-        Object result;
         // Only the value 5 resets Counter, back to Lit18 (0), so the next tick lands on 1 again. A
         // Counter outside 1..5 matches no branch and is never reset, so it would keep growing with
         // no banner change.
@@ -1943,12 +1931,10 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit30, Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit24);
             // The ad5 pair is shown and Counter is reset in the same tick, so the value 5 is never
             // seen by the next tick.
-            result = runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit18);
-        } else {
-            // Ticks that do not reset Counter return Values.empty.
-            result = Values.empty;
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit18);
         }
-        return result;
+        // Ticks that do not reset Counter return Values.empty.
+        return Values.empty;
     }
 
     static Object lambda67() throws Throwable {
@@ -1966,19 +1952,16 @@ public class Screen1 extends Form implements Runnable {
      * A non-symbol argument throws WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        Object method = Scheme.getInstance().lookup("string-append");
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1988,9 +1971,9 @@ public class Screen1 extends Form implements Runnable {
             }
             // Prepending reverses the order; the reverseInPlace below restores the argument order
             // before joining.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
