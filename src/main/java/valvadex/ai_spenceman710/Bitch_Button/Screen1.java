@@ -693,7 +693,7 @@ public class Screen1 extends Form implements Runnable {
                             Lit5));
                     // Nine parts: open bracket, "Problem", block-id indicator, block id "0",
                     // return-tag ender, failure marker, result indicator, the message, close
-                    // bracket. The marker texts are whatever the runtime has bound in those thread
+                    // bracket. The marker texts are whatever the runtime has bound in those
                     // locations.
                     Object[] parts = new Object[9];
                     Object openBracket;
@@ -979,14 +979,14 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // This is the repl flag that processException tests. FALSE selects the alert path.
         addToFormEnvironment(Lit1, Boolean.FALSE);
-        Object reloadedModule = require.find("com.google.youngandroid.runtime");
-        Runnable reloadedRunnable;
+        // The same module instance again: its body has already run, so this run does nothing.
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            reloadedRunnable = (Runnable) reloadedModule;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        reloadedRunnable.run();
+        runtimeRunnable.run();
         // From here on, each block has two forms. In a packaged app the definition is queued on a
         // list that $define replays. In the REPL it is applied to the current form at once, and
         // its value is written to $result, which Runnable.run has pointed at VoidConsumer.
