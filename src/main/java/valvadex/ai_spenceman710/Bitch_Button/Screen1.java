@@ -800,10 +800,10 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventName) {
         // A null component or event name is passed on as null, not as "null".
-        String str = componentName == null ? null : componentName.toString();
+        String componentNameText = componentName == null ? null : componentName.toString();
         // The full name must equal a symbol registered in run, e.g. "english" and "Click" must
         // give english$Click (Lit57). A name with no binding yields the FALSE default.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventName != null ? eventName.toString() : null)));
     }
 
     @Override
